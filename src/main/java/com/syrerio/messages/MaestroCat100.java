@@ -177,7 +177,7 @@ public class MaestroCat100 extends MessageCatalog
 
     entries[65] = "AWS21000065  AWSBDW065I Output recevied from method \"'%1$s'\" - \"'%2$s'\"";
 
-    entries[66] = "AWS21000066  AWSBDW066E Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%1$s'\"";
+    entries[66] = "AWS21000066  AWSBDW066E Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
 
     entries[67] = "AWS21000067  AWSBDW067E Error: Invalid state '%1$s' specified for job '%2$s', #J'%3$s' using unknown state.";
 

@@ -16,6 +16,8 @@ class CatalogsTest
   {
     assertEquals("AWS21000019  AWSBDW019I Launched job 'PAYROLL', #J'4711' for user 'maestro'.",
                  String.format(new MaestroCat100().getMessage(19), "PAYROLL", "maestro", 4711));
+    assertEquals("AWS21000066  AWSBDW066E Error: unsupported task for job 'PAYROLL', #J'4711' using 'ssh'. \"'no shell'\"",
+                 String.format(new MaestroCat100().getMessage(66), "PAYROLL", 4711, "ssh", "no shell"));
   }
 
   @Test
