@@ -28,9 +28,6 @@ public class MaestroCat106 extends MessageCatalog {
         // Index 5 is left unset, so this block goes from 4 straight to 6.
         entries[6] = "AWS21060006  Recovery Job     : %-s\n#";
         entries[7] = "AWS21060007  Recovery Type    : %-s\n#";
-        // Uses positional arguments (%1$s, %2$s), unlike most entries here. It also has no
-        // trailing '#'. Keep each ending as it stands, because some entries carry it and some do
-        // not.
         entries[8] = "AWS21060008  Recovery Prompt  : %-s\n#";
         entries[9] = "AWS21060009  Total Runs       : %5s - %5s     Successful,   %5s Aborted\n\n#";
         entries[10] = "AWS21060010  Elapsed(mins)     CPU(secs)\n#";
@@ -42,6 +39,9 @@ public class MaestroCat106 extends MessageCatalog {
         entries[16] = "AWS21060016  Minimum           %-8.8s       %8s (On %8.8s)\n#";
         entries[17] = "AWS21060017  JCL File         : %-s\n#";
         entries[18] = "AWS21060018  Logon            : %-36s Creator: %-36s\n#";
+        // Uses positional arguments (%1$s, %2$s), unlike most entries here. It also has no
+        // trailing '#'. Keep each ending as it stands, because some entries carry it and some do
+        // not.
         entries[19] = "AWS21060019  Error: input file \"'%1$s'\" and output file \"'%2$s'\" are identical.";
 
 //report2
